@@ -1,0 +1,5 @@
+// Stand-in for the melsatra core's EntityRef.
+package org.melsatra.core.api.annotation;
+
+public @interface EntityRef {
+}
